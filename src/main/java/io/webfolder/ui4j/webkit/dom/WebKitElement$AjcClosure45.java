@@ -1,0 +1,18 @@
+package io.webfolder.ui4j.webkit.dom;
+
+import io.webfolder.ui4j.internal.aspectj.lang.JoinPoint;
+import io.webfolder.ui4j.internal.aspectj.runtime.internal.AroundClosure;
+
+public class WebKitElement$AjcClosure45 extends AroundClosure {
+
+    public WebKitElement$AjcClosure45(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 0 is the element and slot 1 the join point; the unbind result is returned
+        // unchanged.
+        return WebKitElement.unbind_aroundBody44((WebKitElement) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,17 @@
+package io.webfolder.ui4j.webkit.dom;
+
+import io.webfolder.ui4j.internal.aspectj.lang.JoinPoint;
+import io.webfolder.ui4j.internal.aspectj.runtime.internal.AroundClosure;
+
+public class WebKitElement$AjcClosure51 extends AroundClosure {
+
+    public WebKitElement$AjcClosure51(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 0 is the element and slot 1 the join point; the click result is returned unchanged.
+        return WebKitElement.click_aroundBody50((WebKitElement) state[0], (JoinPoint) state[1]);
+    }
+}

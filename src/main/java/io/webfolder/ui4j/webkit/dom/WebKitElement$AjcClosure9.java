@@ -1,0 +1,21 @@
+package io.webfolder.ui4j.webkit.dom;
+
+import io.webfolder.ui4j.internal.aspectj.lang.JoinPoint;
+import io.webfolder.ui4j.internal.aspectj.runtime.internal.AroundClosure;
+import io.webfolder.ui4j.internal.aspectj.runtime.internal.Conversions;
+
+public class WebKitElement$AjcClosure9 extends AroundClosure {
+
+    public WebKitElement$AjcClosure9(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        String string = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        // Slot 1 is the attribute name. The body returns a primitive boolean, which is boxed
+        // because run must return an Object.
+        return Conversions.booleanObject(WebKitElement.hasAttribute_aroundBody8((WebKitElement)state[0], string, joinPoint));
+    }
+}

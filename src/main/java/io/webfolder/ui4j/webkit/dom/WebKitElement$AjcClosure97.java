@@ -1,0 +1,20 @@
+package io.webfolder.ui4j.webkit.dom;
+
+import io.webfolder.ui4j.internal.aspectj.lang.JoinPoint;
+import io.webfolder.ui4j.internal.aspectj.runtime.internal.AroundClosure;
+
+public class WebKitElement$AjcClosure97 extends AroundClosure {
+
+    public WebKitElement$AjcClosure97(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        String html = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        // Slot 1 is the new html string and slot 2 the join point; the setter result is returned
+        // unchanged.
+        return WebKitElement.setInnerHTML_aroundBody96((WebKitElement) state[0], html, joinPoint);
+    }
+}
