@@ -1,0 +1,4 @@
+package io.webfolder.ui4j.api;
+
+public class Configuration {
+}

@@ -1,0 +1,6 @@
+package io.webfolder.ui4j.api.event;
+
+public interface EventHandler {
+
+    void handle(DomEvent event);
+}
