@@ -1,9 +1,12 @@
 package io.webfolder.ui4j.webkit.dom;
 
 import io.webfolder.ui4j.api.Configuration;
+import io.webfolder.ui4j.api.dom.Element;
 
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javafx.animation.AnimationTimer;
 import javafx.application.Platform;
@@ -56,6 +59,14 @@ final class Page {
             view.getEngine().loadContent(html);
         });
         return loaded.get(30, TimeUnit.SECONDS);
+    }
+
+    static Element first(WebKitDocument document, String selector) {
+        return document.queryAll(selector).get(0);
+    }
+
+    static List<String> ids(List<Element> elements) {
+        return elements.stream().map(Element::getId).collect(Collectors.toList());
     }
 
     private static void afterPulses(Runnable action) {
