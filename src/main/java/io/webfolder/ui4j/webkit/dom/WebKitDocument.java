@@ -19,7 +19,6 @@ import javafx.scene.web.WebEngine;
 
 import netscape.javascript.JSObject;
 
-import org.w3c.dom.NodeList;
 import org.w3c.dom.events.DocumentEvent;
 import org.w3c.dom.events.Event;
 import org.w3c.dom.events.EventTarget;
@@ -175,10 +174,10 @@ public class WebKitDocument implements Document {
     }
 
     static List<Element> parseHTML_aroundBody28(WebKitDocument ajc$this, String html, JoinPoint joinPoint) {
-        org.w3c.dom.Element container = ajc$this.document.createElement("div");
-        ((JSObject) container).setMember("innerHTML", html);
-        List<Element> elements = ajc$this.elements(container.getChildNodes());
-        container.setTextContent("");
+        JSObject container = (JSObject) ajc$this.document.createElement("div");
+        container.setMember("innerHTML", html);
+        List<Element> elements = ajc$this.elements(container.getMember("childNodes"));
+        container.setMember("textContent", "");
         return elements;
     }
 
@@ -229,11 +228,10 @@ public class WebKitDocument implements Document {
     }
 
     List<Element> elements(Object nodes) {
+        JSObject list = (JSObject) nodes;
         List<Element> elements = new ArrayList<>();
-        NodeList list = nodes instanceof NodeList ? (NodeList) nodes : null;
-        int length = list != null ? list.getLength() : ((Number) ((JSObject) nodes).getMember("length")).intValue();
-        for (int i = 0; i < length; i++) {
-            Object node = list != null ? list.item(i) : ((JSObject) nodes).getSlot(i);
+        for (int i = 0; i < ((Number) list.getMember("length")).intValue(); i++) {
+            Object node = list.getSlot(i);
             if (((org.w3c.dom.Node) node).getNodeType() == org.w3c.dom.Node.ELEMENT_NODE) {
                 elements.add(element(node));
             }

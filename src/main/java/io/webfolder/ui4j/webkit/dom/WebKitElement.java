@@ -255,7 +255,7 @@ public class WebKitElement implements Element {
     }
 
     static List<Element> getChildren_aroundBody38(WebKitElement ajc$this, JoinPoint joinPoint) {
-        return ajc$this.document.elements(ajc$this.node.getChildNodes());
+        return ajc$this.document.elements(ajc$this.js().getMember("childNodes"));
     }
 
     @Override
@@ -276,7 +276,7 @@ public class WebKitElement implements Element {
     }
 
     static void find_aroundBody42(WebKitElement ajc$this, Node node, List<Element> elements, String query, JoinPoint joinPoint) {
-        for (Element child : ajc$this.document.elements(node.getChildNodes())) {
+        for (Element child : ajc$this.document.elements(((JSObject) node).getMember("childNodes"))) {
             if (child.is(query)) {
                 elements.add(child);
             }

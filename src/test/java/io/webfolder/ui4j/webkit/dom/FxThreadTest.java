@@ -15,7 +15,9 @@ import javafx.application.Platform;
 import netscape.javascript.JSException;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
+@Timeout(60)
 class FxThreadTest {
 
     @Test
