@@ -3,8 +3,6 @@ package io.webfolder.ui4j.webkit.dom;
 import io.webfolder.ui4j.api.event.DomEvent;
 import io.webfolder.ui4j.api.event.EventHandler;
 
-import netscape.javascript.JSObject;
-
 import org.w3c.dom.Node;
 import org.w3c.dom.events.Event;
 import org.w3c.dom.events.EventListener;
@@ -45,6 +43,6 @@ class Listener implements EventListener {
     }
 
     private boolean matches(Node target) {
-        return target.getNodeType() == Node.ELEMENT_NODE && Boolean.TRUE.equals(((JSObject) target).call("matches", selector));
+        return target.getNodeType() == Node.ELEMENT_NODE && document.element(target).is(selector);
     }
 }
