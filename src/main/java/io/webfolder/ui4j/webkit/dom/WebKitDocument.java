@@ -174,10 +174,11 @@ public class WebKitDocument implements Document {
     }
 
     static List<Element> parseHTML_aroundBody28(WebKitDocument ajc$this, String html, JoinPoint joinPoint) {
-        JSObject container = (JSObject) ajc$this.document.createElement("div");
+        JSObject container = (JSObject) ajc$this.document.createElement("template");
         container.setMember("innerHTML", html);
-        List<Element> elements = ajc$this.elements(container.getMember("childNodes"));
-        container.setMember("textContent", "");
+        JSObject content = (JSObject) container.eval("document.importNode(this.content, true)");
+        List<Element> elements = ajc$this.elements(content.getMember("childNodes"));
+        content.setMember("textContent", "");
         return elements;
     }
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import javafx.scene.web.WebEngine;
 
@@ -191,7 +192,7 @@ public class WebKitElement implements Element {
     }
 
     static String getValue_aroundBody26(WebKitElement ajc$this, JoinPoint joinPoint) {
-        return (String) WebKitDocument.value(ajc$this.js().getMember("value"));
+        return Objects.toString(WebKitDocument.value(ajc$this.js().getMember("value")), null);
     }
 
     @Override
@@ -933,7 +934,7 @@ public class WebKitElement implements Element {
 
     static Element show_aroundBody166(WebKitElement ajc$this, JoinPoint joinPoint) {
         String display = ajc$this.document.displays.remove(ajc$this.node);
-        return display == null || display.isEmpty() ? ajc$this.removeCss("display") : ajc$this.setCss("display", display);
+        return display == null || display.isEmpty() || display.equals("none") ? ajc$this.removeCss("display") : ajc$this.setCss("display", display);
     }
 
     @Override

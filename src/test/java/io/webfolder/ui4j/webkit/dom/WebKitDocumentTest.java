@@ -38,6 +38,10 @@ class WebKitDocumentTest {
         assertEquals(List.of("b", "i"), ids(parsed));
         assertFalse(parsed.get(0).isAttached());
         assertNull(parsed.get(1).getParent());
+        Element row = document.parseHTML("<tr id='r'><td>1</td></tr>").get(0);
+        assertFalse(row.isAttached());
+        document.getBody().append("<table id='t'></table>").query("#t").append(row);
+        assertEquals(List.of("r"), ids(document.queryAll("#t tr")));
     }
 
     @Test

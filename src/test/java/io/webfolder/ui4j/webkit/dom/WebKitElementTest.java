@@ -48,7 +48,7 @@ class WebKitElementTest {
 
     @Test
     void content() throws Exception {
-        WebKitDocument document = Page.load("<p id='p'>old</p><input id='i' value='v'>");
+        WebKitDocument document = Page.load("<p id='p'>old</p><input id='i' value='v'><ol><li id='l' value='3'>l</li></ol>");
         Element p = first(document, "#p");
         assertEquals("old", p.getText());
         assertEquals("&lt;b&gt;", p.setText("<b>").getInnerHTML());
@@ -60,6 +60,7 @@ class WebKitElementTest {
         assertEquals("v", input.getValue());
         assertEquals("typed", input.setValue("typed").eval("this.value"));
         assertNull(p.getValue());
+        assertEquals("3", first(document, "#l").getValue());
     }
 
     @Test

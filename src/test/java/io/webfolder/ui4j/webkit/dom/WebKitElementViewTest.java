@@ -25,7 +25,7 @@ class WebKitElementViewTest {
 
     @Test
     void inlineStyle() throws Exception {
-        WebKitDocument document = Page.load("<p id='p'>text</p><span id='s' style='display:inline-block'>s</span>");
+        WebKitDocument document = Page.load("<p id='p'>text</p><span id='s' style='display:inline-block'>s</span><b id='h' style='display:none'>h</b>");
         Element p = first(document, "#p");
         assertEquals("red", p.setCss("color", "red").getCss("color"));
         assertEquals("important", p.setCss("width", "10px", "important").eval("this.style.getPropertyPriority('width')"));
@@ -39,6 +39,7 @@ class WebKitElementViewTest {
         assertEquals("inline-block", s.show().getCss("display"));
         assertEquals("block", p.hide().show().eval("getComputedStyle(this).display"));
         assertNull(p.getCss("display"));
+        assertEquals("inline", first(document, "#h").hide().show().eval("getComputedStyle(this).display"));
     }
 
     @Test
