@@ -650,7 +650,7 @@ public class WebKitElement implements Element {
     }
 
     static Point getOffset_aroundBody112(WebKitElement ajc$this, JoinPoint joinPoint) {
-        JSObject offset = (JSObject) ajc$this.eval("var r = this.getBoundingClientRect(); [r.left + window.pageXOffset, r.top + window.pageYOffset]");
+        JSObject offset = (JSObject) ajc$this.eval("(function (r) { return [r.left + window.pageXOffset, r.top + window.pageYOffset]; })(this.getBoundingClientRect())");
         return new Point(number(offset.getSlot(0)), number(offset.getSlot(1)));
     }
 

@@ -51,6 +51,7 @@ class WebKitElementViewTest {
         Point offset = inner.getOffset();
         assertEquals(30, offset.getLeft());
         assertEquals(40, offset.getTop());
+        assertEquals(false, inner.eval("'r' in window"));
         Point position = inner.getPosition();
         assertEquals(20, position.getLeft());
         assertEquals(30, position.getTop());
