@@ -922,7 +922,10 @@ public class WebKitElement implements Element {
     }
 
     static Element hide_aroundBody164(WebKitElement ajc$this, JoinPoint joinPoint) {
-        ajc$this.document.displays.putIfAbsent(ajc$this.node, (String) ajc$this.style().getMember("display"));
+        String display = (String) ajc$this.style().getMember("display");
+        if (!display.equals("none")) {
+            ajc$this.document.displays.putIfAbsent(ajc$this.node, display);
+        }
         return ajc$this.setCss("display", "none");
     }
 
@@ -934,7 +937,7 @@ public class WebKitElement implements Element {
 
     static Element show_aroundBody166(WebKitElement ajc$this, JoinPoint joinPoint) {
         String display = ajc$this.document.displays.remove(ajc$this.node);
-        return display == null || display.isEmpty() || display.equals("none") ? ajc$this.removeCss("display") : ajc$this.setCss("display", display);
+        return display == null || display.isEmpty() ? ajc$this.removeCss("display") : ajc$this.setCss("display", display);
     }
 
     @Override
