@@ -231,7 +231,8 @@ public class WebKitDocument implements Document {
     List<Element> elements(Object nodes) {
         JSObject list = (JSObject) nodes;
         List<Element> elements = new ArrayList<>();
-        for (int i = 0; i < ((Number) list.getMember("length")).intValue(); i++) {
+        int length = ((Number) list.getMember("length")).intValue();
+        for (int i = 0; i < length; i++) {
             Object node = list.getSlot(i);
             if (((org.w3c.dom.Node) node).getNodeType() == org.w3c.dom.Node.ELEMENT_NODE) {
                 elements.add(element(node));
