@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure1 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Reads slots from the stored state, not from run's args: element, String argument, then
 		// join point.
 		return WebKitElement.getAttribute_aroundBody0((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);

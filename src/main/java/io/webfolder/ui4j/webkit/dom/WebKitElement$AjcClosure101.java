@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure101 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The casts assume the state array was packed as element, String argument, join point, in
 		// that order.
 		return WebKitElement.query_aroundBody100((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure103 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same three slots as query; a state array packed in another order fails with
 		// ClassCastException here.
 		return WebKitElement.queryAll_aroundBody102((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure105 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Five slots: element, two Strings, handler, join point; the two Strings share a type, so
 		// a swap passes the casts.
 		return WebKitElement.on_aroundBody104((WebKitElement) state[0], (String) state[1], (String) state[2], (EventHandler) state[3], (JoinPoint) state[4]);

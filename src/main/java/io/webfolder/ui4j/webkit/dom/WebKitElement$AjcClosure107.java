@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure107 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// This off overload stores only two slots: the element and the join point.
 		return WebKitElement.off_aroundBody106((WebKitElement) state[0], (JoinPoint) state[1]);
 	}

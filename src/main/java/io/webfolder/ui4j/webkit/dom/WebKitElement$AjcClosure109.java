@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure109 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// This single-String off overload uses three slots, with the join point in the last one.
 		return WebKitElement.off_aroundBody108((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
 	}

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure11 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 must hold a String[], not a single String, or the cast throws ClassCastException.
 		return WebKitElement.addClass_aroundBody10((WebKitElement) state[0], (String[]) state[1], (JoinPoint) state[2]);
 	}

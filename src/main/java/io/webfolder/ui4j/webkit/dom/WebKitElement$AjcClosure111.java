@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure111 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Four slots: element, two Strings, join point; the casts cannot detect the two Strings in
 		// the wrong order.
 		return WebKitElement.off_aroundBody110((WebKitElement) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure113 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Only the element and join point are stored; the body's result is returned without
 		// conversion.
 		return WebKitElement.getOffset_aroundBody112((WebKitElement) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure115 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 holds a boxed boolean; booleanValue unboxes it for the body's primitive
 		// parameter.
 		return WebKitElement.scrollIntoView_aroundBody114((WebKitElement) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class WebKitElement$AjcClosure117 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The Map cast is unchecked, so a map with other key or value types passes here and can
 		// fail later.
 		return WebKitElement.setCss_aroundBody116((WebKitElement) state[0], (Map<String, String>) state[1], (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure119 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Two String slots follow the element; only their packing order tells them apart, not the
 		// casts.
 		return WebKitElement.setCss_aroundBody118((WebKitElement) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);

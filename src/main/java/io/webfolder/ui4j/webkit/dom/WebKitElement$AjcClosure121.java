@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure121 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Three slots: element, String argument, join point, the same layout getCss uses.
 		return WebKitElement.removeCss_aroundBody120((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
 	}

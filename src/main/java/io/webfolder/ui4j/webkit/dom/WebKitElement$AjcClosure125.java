@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure125 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The getCss body gets the element, String argument and join point from the stored state
 		// only.
 		return WebKitElement.getCss_aroundBody124((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure127 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Only the element and join point are stored; run's args parameter plays no part.
 		return WebKitElement.detach_aroundBody126((WebKitElement) state[0], (JoinPoint) state[1]);
 	}

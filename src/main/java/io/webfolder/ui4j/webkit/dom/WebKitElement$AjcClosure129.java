@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure129 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The body returns a primitive boolean; booleanObject boxes it because run must return an
 		// Object.
 		return Conversions.booleanObject(WebKitElement.isAttached_aroundBody128((WebKitElement) state[0], (JoinPoint) state[1]));

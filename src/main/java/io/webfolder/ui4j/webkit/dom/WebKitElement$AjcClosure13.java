@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure13 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 must hold a String[], the same layout as addClass, with the join point last.
 		return WebKitElement.removeClass_aroundBody12((WebKitElement) state[0], (String[]) state[1], (JoinPoint) state[2]);
 	}

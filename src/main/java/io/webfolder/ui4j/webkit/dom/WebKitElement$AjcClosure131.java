@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure131 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Two slots, element then join point; the body's result goes back to the caller unchanged.
 		return WebKitElement.getPrev_aroundBody130((WebKitElement) state[0], (JoinPoint) state[1]);
 	}

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure133 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same two-slot layout as getPrev: element first, join point second.
 		return WebKitElement.getNext_aroundBody132((WebKitElement) state[0], (JoinPoint) state[1]);
 	}

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure135 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The setTitle body receives the element, String argument and join point from state, not
 		// from run's args.
 		return WebKitElement.setTitle_aroundBody134((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);

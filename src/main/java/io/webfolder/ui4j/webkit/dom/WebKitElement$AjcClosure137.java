@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure137 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Element and join point only; whatever the body returns, including null, passes straight
 		// through.
 		return WebKitElement.getTitle_aroundBody136((WebKitElement) state[0], (JoinPoint) state[1]);

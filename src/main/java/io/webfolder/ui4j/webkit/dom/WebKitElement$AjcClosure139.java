@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure139 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 holds a boxed int; intValue unboxes it to the int the setTabIndex body takes.
 		return WebKitElement.setTabIndex_aroundBody138((WebKitElement) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
 	}

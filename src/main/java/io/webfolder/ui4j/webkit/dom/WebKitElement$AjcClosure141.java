@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure141 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The body returns an int; intObject boxes it so run can return it as an Object.
 		return Conversions.intObject(WebKitElement.getTabIndex_aroundBody140((WebKitElement) state[0], (JoinPoint) state[1]));
 	}

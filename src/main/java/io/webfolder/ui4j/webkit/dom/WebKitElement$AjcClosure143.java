@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure143 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The hasChildNodes body yields a primitive boolean, boxed by booleanObject to fit run's
 		// Object return type.
 		return Conversions.booleanObject(WebKitElement.hasChildNodes_aroundBody142((WebKitElement) state[0], (JoinPoint) state[1]));

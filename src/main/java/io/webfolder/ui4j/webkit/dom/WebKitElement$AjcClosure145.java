@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure145 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Two slots, element then join point; the body's result is returned without any
 		// conversion.
 		return WebKitElement.getHtmlElement_aroundBody144((WebKitElement) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure147 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Reads the element and join point; no Conversions call is made, so the result is returned
 		// as is.
 		return WebKitElement.getNode_aroundBody146((WebKitElement) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure149 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The element is in slot 0 and the join point in slot 1; run's args are never read.
 		return WebKitElement.getConfiguration_aroundBody148((WebKitElement) state[0], (JoinPoint) state[1]);
 	}

@@ -10,7 +10,7 @@ public class WebKitElement$AjcClosure15 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// toggleClass takes one String here, not a String[] as addClass and removeClass do.
 		return WebKitElement.toggleClass_aroundBody14((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
 	}

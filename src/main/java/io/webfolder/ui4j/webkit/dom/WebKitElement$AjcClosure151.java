@@ -12,7 +12,7 @@ public class WebKitElement$AjcClosure151 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 is cast to the Node API type, and the boolean result is boxed before run returns
 		// it.
 		return Conversions.booleanObject(WebKitElement.isEqualNode_aroundBody150((WebKitElement) state[0], (Node) state[1], (JoinPoint) state[2]));

@@ -12,7 +12,7 @@ public class WebKitElement$AjcClosure153 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same layout as isEqualNode: element, Node argument, join point, with the boolean result
 		// boxed.
 		return Conversions.booleanObject(WebKitElement.isSameNode_aroundBody152((WebKitElement) state[0], (Node) state[1], (JoinPoint) state[2]));

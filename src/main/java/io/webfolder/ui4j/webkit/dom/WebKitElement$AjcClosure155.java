@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure155 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The body returns a float; floatObject boxes it because run can only return an Object.
 		return Conversions.floatObject(WebKitElement.getOuterHeight_aroundBody154((WebKitElement) state[0], (JoinPoint) state[1]));
 	}

@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure157 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The float from the getClientHeight body is boxed with floatObject; the only slots are
 		// the element and join point.
 		return Conversions.floatObject(WebKitElement.getClientHeight_aroundBody156((WebKitElement) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class WebKitElement$AjcClosure159 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Like getClientHeight, this uses two slots and boxes the float result before leaving run.
 		return Conversions.floatObject(WebKitElement.getClientWidth_aroundBody158((WebKitElement) state[0], (JoinPoint) state[1]));
 	}

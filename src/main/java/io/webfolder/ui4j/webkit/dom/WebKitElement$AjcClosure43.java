@@ -15,12 +15,9 @@ public class WebKitElement$AjcClosure43 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        List list = (List) state[2];
-        String query = (String) state[3];
-        JoinPoint joinPoint = (JoinPoint) state[4];
         // Slots: 0 element, 1 node, 2 result list, 3 query, 4 join point. The find body is void,
         // so run returns null.
-        WebKitElement.find_aroundBody42((WebKitElement)state[0], (Node)state[1], list, query, joinPoint);
+        WebKitElement.find_aroundBody42((WebKitElement)state[0], (Node)state[1], (List)state[2], (String)state[3], (JoinPoint)state[4]);
         return null;
     }
 }

@@ -11,10 +11,9 @@ public class WebKitElement$AjcClosure49 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        JoinPoint joinPoint = (JoinPoint) state[1];
         // Slot 0 is the element and slot 1 the join point. The remove body is void, so run returns
         // null.
-        WebKitElement.remove_aroundBody48((WebKitElement)state[0], joinPoint);
+        WebKitElement.remove_aroundBody48((WebKitElement)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -13,10 +13,8 @@ public class WebKitElement$AjcClosure5 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Map map = (Map) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 holds the attribute map and slot 2 the join point; any other slot order breaks
         // these casts.
-        return WebKitElement.setAttribute_aroundBody4((WebKitElement)state[0], map, joinPoint);
+        return WebKitElement.setAttribute_aroundBody4((WebKitElement)state[0], (Map)state[1], (JoinPoint)state[2]);
     }
 }

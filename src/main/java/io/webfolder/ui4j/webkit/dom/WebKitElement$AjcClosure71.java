@@ -11,10 +11,9 @@ public class WebKitElement$AjcClosure71 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String string = (String) state[1];
         // Slot 2 is passed without a cast, so any value type reaches setProperty. The body is
         // void, so run returns null.
-        WebKitElement.setProperty_aroundBody70((WebKitElement)state[0], string, state[2], (JoinPoint)state[3]);
+        WebKitElement.setProperty_aroundBody70((WebKitElement)state[0], (String)state[1], state[2], (JoinPoint)state[3]);
         return null;
     }
 }

@@ -11,11 +11,9 @@ public class WebKitElement$AjcClosure73 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String string = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is the property name and slot 2 the join point. The body is void, so run always
         // returns null.
-        WebKitElement.removeProperty_aroundBody72((WebKitElement)state[0], string, joinPoint);
+        WebKitElement.removeProperty_aroundBody72((WebKitElement)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

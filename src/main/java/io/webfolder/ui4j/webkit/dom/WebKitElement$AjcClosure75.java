@@ -11,10 +11,8 @@ public class WebKitElement$AjcClosure75 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String string = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is the property name and slot 2 the join point; the property value is returned
         // unchanged.
-        return WebKitElement.getProperty_aroundBody74((WebKitElement) state[0], string, joinPoint);
+        return WebKitElement.getProperty_aroundBody74((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,10 +11,8 @@ public class WebKitElement$AjcClosure77 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String html = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is an html string here; closure 79 carries the Element overload of append
         // instead.
-        return WebKitElement.append_aroundBody76((WebKitElement) state[0], html, joinPoint);
+        return WebKitElement.append_aroundBody76((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,9 +11,7 @@ public class WebKitElement$AjcClosure81 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String html = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is an html string here; closure 83 carries the Element overload of after instead.
-        return WebKitElement.after_aroundBody80((WebKitElement) state[0], html, joinPoint);
+        return WebKitElement.after_aroundBody80((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,9 +12,7 @@ public class WebKitElement$AjcClosure83 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Element element = (Element) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is an Element here; closure 81 carries the html string overload of after instead.
-        return WebKitElement.after_aroundBody82((WebKitElement) state[0], element, joinPoint);
+        return WebKitElement.after_aroundBody82((WebKitElement) state[0], (Element) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,10 +11,8 @@ public class WebKitElement$AjcClosure85 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String html = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is an html string here; closure 87 carries the Element overload of before
         // instead.
-        return WebKitElement.before_aroundBody84((WebKitElement) state[0], html, joinPoint);
+        return WebKitElement.before_aroundBody84((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,10 +12,8 @@ public class WebKitElement$AjcClosure87 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Element element = (Element) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is an Element here; closure 85 carries the html string overload of before
         // instead.
-        return WebKitElement.before_aroundBody86((WebKitElement) state[0], element, joinPoint);
+        return WebKitElement.before_aroundBody86((WebKitElement) state[0], (Element) state[1], (JoinPoint) state[2]);
     }
 }

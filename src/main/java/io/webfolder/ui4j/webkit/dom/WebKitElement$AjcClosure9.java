@@ -12,10 +12,8 @@ public class WebKitElement$AjcClosure9 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String string = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is the attribute name. The body returns a primitive boolean, which is boxed
         // because run must return an Object.
-        return Conversions.booleanObject(WebKitElement.hasAttribute_aroundBody8((WebKitElement)state[0], string, joinPoint));
+        return Conversions.booleanObject(WebKitElement.hasAttribute_aroundBody8((WebKitElement)state[0], (String)state[1], (JoinPoint)state[2]));
     }
 }

@@ -12,10 +12,8 @@ public class WebKitElement$AjcClosure91 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Element element = (Element) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is an Element here; closure 89 carries the html string overload of prepend
         // instead.
-        return WebKitElement.prepend_aroundBody90((WebKitElement) state[0], element, joinPoint);
+        return WebKitElement.prepend_aroundBody90((WebKitElement) state[0], (Element) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,9 +12,8 @@ public class WebKitElement$AjcClosure93 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        JoinPoint joinPoint = (JoinPoint) state[1];
         // Slot 1 is the join point. The body returns a primitive boolean, which is boxed because
         // run must return an Object.
-        return Conversions.booleanObject(WebKitElement.isHtmlElement_aroundBody92((WebKitElement)state[0], joinPoint));
+        return Conversions.booleanObject(WebKitElement.isHtmlElement_aroundBody92((WebKitElement)state[0], (JoinPoint)state[1]));
     }
 }

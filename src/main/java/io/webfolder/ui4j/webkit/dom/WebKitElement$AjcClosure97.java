@@ -11,10 +11,8 @@ public class WebKitElement$AjcClosure97 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        String html = (String) state[1];
-        JoinPoint joinPoint = (JoinPoint) state[2];
         // Slot 1 is the new html string and slot 2 the join point; the setter result is returned
         // unchanged.
-        return WebKitElement.setInnerHTML_aroundBody96((WebKitElement) state[0], html, joinPoint);
+        return WebKitElement.setInnerHTML_aroundBody96((WebKitElement) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,8 +11,7 @@ public class WebKitElement$AjcClosure99 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        JoinPoint joinPoint = (JoinPoint) state[1];
         // Slot 0 is the element and slot 1 the join point; the focus result is returned unchanged.
-        return WebKitElement.focus_aroundBody98((WebKitElement)state[0], joinPoint);
+        return WebKitElement.focus_aroundBody98((WebKitElement)state[0], (JoinPoint)state[1]);
     }
 }
