@@ -150,7 +150,7 @@ public class WebKitDocument implements Document {
     @Override
     public Object getProperty(String name) {
         JoinPoint joinPoint = Factory.makeJP(null, this, this, name);
-        return (Object) FxThread.aspectOf().around(new WebKitDocument$AjcClosure25(new Object[] { this, name, joinPoint }).linkClosureAndJoinPoint(69648));
+        return FxThread.aspectOf().around(new WebKitDocument$AjcClosure25(new Object[] { this, name, joinPoint }).linkClosureAndJoinPoint(69648));
     }
 
     static Object getProperty_aroundBody24(WebKitDocument ajc$this, String name, JoinPoint joinPoint) {

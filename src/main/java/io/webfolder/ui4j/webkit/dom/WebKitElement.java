@@ -442,7 +442,7 @@ public class WebKitElement implements Element {
     @Override
     public Object getProperty(String name) {
         JoinPoint joinPoint = Factory.makeJP(null, this, this, name);
-        return (Object) FxThread.aspectOf().around(new WebKitElement$AjcClosure75(new Object[] { this, name, joinPoint }).linkClosureAndJoinPoint(69648));
+        return FxThread.aspectOf().around(new WebKitElement$AjcClosure75(new Object[] { this, name, joinPoint }).linkClosureAndJoinPoint(69648));
     }
 
     static Object getProperty_aroundBody74(WebKitElement ajc$this, String name, JoinPoint joinPoint) {
@@ -1101,7 +1101,7 @@ public class WebKitElement implements Element {
     @Override
     public Object eval(String script) {
         JoinPoint joinPoint = Factory.makeJP(null, this, this, script);
-        return (Object) FxThread.aspectOf().around(new WebKitElement$AjcClosure199(new Object[] { this, script, joinPoint }).linkClosureAndJoinPoint(69648));
+        return FxThread.aspectOf().around(new WebKitElement$AjcClosure199(new Object[] { this, script, joinPoint }).linkClosureAndJoinPoint(69648));
     }
 
     static Object eval_aroundBody198(WebKitElement ajc$this, String script, JoinPoint joinPoint) {
