@@ -19,7 +19,7 @@ import javafx.scene.web.WebEngine;
 import javafx.scene.web.WebView;
 import javafx.stage.Stage;
 
-// Loads HTML into one shown 800x600 WebView and wraps it, waiting for the load and two pulses.
+// Loads HTML into one shown 800x600 WebView and wraps it, waiting for the load and three pulses.
 final class Page {
 
     private static WebView view;
